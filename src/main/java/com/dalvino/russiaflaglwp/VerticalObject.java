@@ -23,7 +23,7 @@ public class VerticalObject extends SwimmingObject {
         if (getCurrentDirection() == Direction.Up) {
             y = viewportHeight;
         } else {
-            y = 0 - getHeight();
+            y = -getHeight();
         }
         setYPos(y);
         setXPos(x);
